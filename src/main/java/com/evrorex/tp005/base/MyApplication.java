@@ -1,0 +1,19 @@
+package com.evrorex.tp005.base;
+
+import android.app.Application;
+
+public class MyApplication extends Application {
+
+	private static MyApplication instance;
+
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		instance = this;
+	}
+
+	public static MyApplication getInstance() {
+		return instance;
+	}
+
+}
